@@ -45,7 +45,7 @@ public class SheikahSwordRegrantCommand {
 				cmdparams.put(Integer.toString(_idx - 1), _param);
 			}
 
-			SheikahSwordRegrantCommandExecutedProcedure.execute(world, entity);
+			SheikahSwordRegrantCommandExecutedProcedure.execute(world, x, y, z, entity);
 			
 			// Returns 0 whatever the procedure did.
 			return 0;
@@ -68,7 +68,7 @@ public class SheikahSwordRegrantCommand {
 				cmdparams.put(Integer.toString(_idx - 1), _param);
 			}
 
-			SheikahSwordRegrantCommandExecutedProcedure.execute(world, entity);
+			SheikahSwordRegrantCommandExecutedProcedure.execute(world, x, y, z, entity);
 			
 			return 0;
 		}));

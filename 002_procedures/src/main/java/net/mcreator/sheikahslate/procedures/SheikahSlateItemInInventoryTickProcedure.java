@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 
 public class SheikahSlateItemInInventoryTickProcedure {
    /**
@@ -29,7 +30,7 @@ public class SheikahSlateItemInInventoryTickProcedure {
          // SW_storage_item only carries the old sword's tag across the swap. The tag must be taken
          // before the main-hand stack is replaced, because after the replacement m_21205_ returns
          // the new sword and the old tag cannot be reached.
-         ItemStack SW_storage_item = ItemStack.f_41583_;
+         ItemStack SW_storage_item = new ItemStack(Blocks.f_50016_);
          // Mode 0 turns magnesis, stasis or bomb into cryo. For example, with SeikahMod 0.0 and a
          // stasis sword held, the stasis stack is replaced by a cryo sword that keeps the stasis
          // sword's tag. If a cryo sword is already held, none of the three checks match, so later

@@ -1,0 +1,7 @@
+// Brigadier stand-in.
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}
