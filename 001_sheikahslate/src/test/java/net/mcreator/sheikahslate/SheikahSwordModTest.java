@@ -147,12 +147,12 @@ class SheikahSwordModTest {
 			tick();
 			assertSame(stack, player.m_21205_());
 		}
-		hold(BOMB_SHEIKAH_SWORD).m_41751_(new CompoundTag());
-		tick();
-		hold(STASIS_SHEIKAH_SWORD);
-		tick();
-		assertSame(MAGNESIS_SHEIKAH_SWORD.get(), player.m_21205_().m_41720_());
-		assertNull(player.m_21205_().m_41783_());
+		for (boolean tagged : new boolean[] { true, false }) {
+			hold(tagged ? BOMB_SHEIKAH_SWORD : STASIS_SHEIKAH_SWORD).m_41751_(tagged ? new CompoundTag() : null);
+			tick();
+			assertSame(MAGNESIS_SHEIKAH_SWORD.get(), player.m_21205_().m_41720_());
+			assertEquals(tagged, player.m_21205_().m_41783_() != null);
+		}
 	}
 
 	@Test

@@ -25,7 +25,6 @@ public class CryoSheikahSwordItem extends SwordItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		SheikahSlateItemInInventoryTickProcedure.execute(world, entity);
 	}
 }

@@ -26,7 +26,6 @@ public class StasisSheikahSwordItem extends SwordItem {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		SheikahSlateItemInInventoryTickProcedure.execute(world, entity);
 	}
 }
