@@ -196,15 +196,18 @@ class SheikahSwordModTest {
 	}
 
 	@Test
-	void stasisFreezesTheTargetThenRestoresIt() {
-		LivingEntity mob = mob();
+	void stasisFreezesEachTargetThenRestoresItsOwnSpeed() {
+		LivingEntity mob = mob(), slow = mob();
+		slow.m_21051_(Attributes.f_22279_).m_22100_(0.3);
 		hold(STASIS_SHEIKAH_SWORD);
 		player.m_5706_(mob);
+		player.m_5706_(slow);
 		assertEquals(100, mob.m_21124_(SheikahSwordModMobEffects.STASIS.get()).m_19557_());
 		for (int tick = 1; tick <= 81; tick++) {
 			tick();
 			assertEquals(tick <= 80 ? List.of(0.0, 100.0) : List.of(0.7, 0.0), List.of(mob.m_21051_(Attributes.f_22279_).m_22115_(), mob.m_21051_(Attributes.f_22278_).m_22115_()));
 		}
+		assertEquals(0.3, slow.m_21051_(Attributes.f_22279_).m_22115_());
 	}
 
 	@Test

@@ -16,9 +16,6 @@ import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SheikahSwordModVariables {
-	public static double StasisMovementSpeed = 0;
-	public static double StasisKbResistance = 0;
-
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		SheikahSwordMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);

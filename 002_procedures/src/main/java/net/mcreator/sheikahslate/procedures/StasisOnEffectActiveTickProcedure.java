@@ -6,7 +6,6 @@
 package net.mcreator.sheikahslate.procedures;
 
 import net.mcreator.sheikahslate.init.SheikahSwordModMobEffects;
-import net.mcreator.sheikahslate.network.SheikahSwordModVariables;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,10 +25,9 @@ public class StasisOnEffectActiveTickProcedure {
             && (
                ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() != 0.0 || ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_() != 100.0
             )) {
-            // The saved values live in static fields of SheikahSwordModVariables, so a single pair
-            // is shared by every entity this procedure handles.
-            SheikahSwordModVariables.StasisMovementSpeed = ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_();
-            SheikahSwordModVariables.StasisKbResistance = ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_();
+            // The saved values live in the entity's own persistent data.
+            entity.getPersistentData().m_128347_("StasisMovementSpeed", ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_());
+            entity.getPersistentData().m_128347_("StasisKbResistance", ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_());
          }
 
          // This repeats the test above, so the freeze runs on exactly the tick the values were
@@ -44,8 +42,8 @@ public class StasisOnEffectActiveTickProcedure {
          } else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_((MobEffect)SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) <= 20
             && ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() == 0.0
             && ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_() == 100.0) {
-            ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22100_(SheikahSwordModVariables.StasisMovementSpeed);
-            ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22100_(SheikahSwordModVariables.StasisKbResistance);
+            ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("StasisMovementSpeed"));
+            ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22100_(entity.getPersistentData().m_128459_("StasisKbResistance"));
          }
       }
    }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,6 +12,7 @@ public abstract class Entity implements CommandSource {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private final CompoundTag persistentData = new CompoundTag();
 	protected Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public void m_8119_() {}
 	public double m_20185_() { return x; }
@@ -30,4 +32,5 @@ public abstract class Entity implements CommandSource {
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public CompoundTag getPersistentData() { return persistentData; }
 }
