@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sheikahslate.SheikahSwordMod;
 import net.mcreator.sheikahslate.network.SheikahSlateInterfaceFixedButtonMessage;
 import net.mcreator.sheikahslate.world.inventory.SheikahSlateInterfaceFixedMenu;
@@ -53,7 +55,7 @@ public class SheikahSlateInterfaceFixedScreen extends AbstractContainerScreen<Sh
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,14 +67,14 @@ public class SheikahSlateInterfaceFixedScreen extends AbstractContainerScreen<Sh
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls m_6915_ on the player and consumes the key, so super never sees it.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape calls m_6915_ on the player and consumes the key, so super never sees it.
 		// Every other key falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
