@@ -39,12 +39,12 @@ public class MagnesisPowerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1, false);
 					}
@@ -76,12 +76,12 @@ public class MagnesisPowerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1, false);
 					}
@@ -108,12 +108,12 @@ public class MagnesisPowerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1, false);
 					}
@@ -140,12 +140,12 @@ public class MagnesisPowerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1, false);
 					}
@@ -171,12 +171,12 @@ public class MagnesisPowerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bell")),
 								net.minecraft.sounds.SoundSource.BLOCKS,
 								(float) SheikahSwordModVariables.MapVariables.get(world).HitSoundVolume, 1, false);
 					}

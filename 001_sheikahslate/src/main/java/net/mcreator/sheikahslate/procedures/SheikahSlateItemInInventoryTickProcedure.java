@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -66,17 +65,15 @@ public class SheikahSlateItemInInventoryTickProcedure {
 
                {
                   Entity _ent = entity;
-                  if (_ent instanceof LivingEntity) {
-                     LivingEntity _setstack = (LivingEntity)_ent;
+                  if (_ent instanceof LivingEntity _entity) {
                      // The replacement is always a fresh stack of count 1, whatever count the old
                      // stack had.
-                     ItemStack _setstack_stack = new ItemStack((ItemLike)SheikahSwordModItems.CRYO_SHEIKAH_SWORD.get());
-                     _setstack_stack.m_41764_(1);
+                     ItemStack _setstack = new ItemStack(SheikahSwordModItems.CRYO_SHEIKAH_SWORD.get());
+                     _setstack.m_41764_(1);
                      // The main-hand slot is overwritten directly, so the old stack is discarded
                      // rather than moved anywhere else in the inventory.
-                     _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-                     if (_ent instanceof Player) {
-                        Player _player = (Player)_ent;
+                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                     if (_ent instanceof Player _player) {
                         // Flags the player's inventory as changed after the hand slot was set
                         // directly. Non-player living entities skip this step.
                         _player.m_150109_().m_6596_();
@@ -120,15 +117,13 @@ public class SheikahSlateItemInInventoryTickProcedure {
 
                {
                   Entity _ent = entity;
-                  if (_ent instanceof LivingEntity) {
-                     LivingEntity _setstack = (LivingEntity)_ent;
+                  if (_ent instanceof LivingEntity _entity) {
                      // Magnesis is the target for mode 1, so magnesis is the one variant missing
                      // from the check above.
-                     ItemStack _setstack_stack = new ItemStack((ItemLike)SheikahSwordModItems.MAGNESIS_SHEIKAH_SWORD.get());
-                     _setstack_stack.m_41764_(1);
-                     _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-                     if (_ent instanceof Player) {
-                        Player _player = (Player)_ent;
+                     ItemStack _setstack = new ItemStack(SheikahSwordModItems.MAGNESIS_SHEIKAH_SWORD.get());
+                     _setstack.m_41764_(1);
+                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                     if (_ent instanceof Player _player) {
                         _player.m_150109_().m_6596_();
                      }
                   }
@@ -168,15 +163,13 @@ public class SheikahSlateItemInInventoryTickProcedure {
 
                {
                   Entity _ent = entity;
-                  if (_ent instanceof LivingEntity) {
-                     LivingEntity _setstack = (LivingEntity)_ent;
+                  if (_ent instanceof LivingEntity _entity) {
                      // Stasis is the target for mode 2, so the stasis sword is absent from the
                      // check above.
-                     ItemStack _setstack_stack = new ItemStack((ItemLike)SheikahSwordModItems.STASIS_SHEIKAH_SWORD.get());
-                     _setstack_stack.m_41764_(1);
-                     _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-                     if (_ent instanceof Player) {
-                        Player _player = (Player)_ent;
+                     ItemStack _setstack = new ItemStack(SheikahSwordModItems.STASIS_SHEIKAH_SWORD.get());
+                     _setstack.m_41764_(1);
+                     _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                     if (_ent instanceof Player _player) {
                         _player.m_150109_().m_6596_();
                      }
                   }
@@ -216,15 +209,13 @@ public class SheikahSlateItemInInventoryTickProcedure {
 
             {
                Entity _ent = entity;
-               if (_ent instanceof LivingEntity) {
-                  LivingEntity _setstack = (LivingEntity)_ent;
+               if (_ent instanceof LivingEntity _entity) {
                   // The bomb sword replaces the held stack with count 1, and the stored tag is
                   // then applied to it below.
-                  ItemStack _setstack_stack = new ItemStack((ItemLike)SheikahSwordModItems.BOMB_SHEIKAH_SWORD.get());
-                  _setstack_stack.m_41764_(1);
-                  _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
-                  if (_ent instanceof Player) {
-                     Player _player = (Player)_ent;
+                  ItemStack _setstack = new ItemStack(SheikahSwordModItems.BOMB_SHEIKAH_SWORD.get());
+                  _setstack.m_41764_(1);
+                  _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                  if (_ent instanceof Player _player) {
                      _player.m_150109_().m_6596_();
                   }
                }

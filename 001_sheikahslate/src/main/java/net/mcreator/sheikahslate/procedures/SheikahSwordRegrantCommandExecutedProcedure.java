@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -31,12 +30,12 @@ public class SheikahSwordRegrantCommandExecutedProcedure {
          // magnesis passes. A player with all four fails and falls through to the message branch.
          if (entity instanceof ServerPlayer _player
             && _player.f_19853_ instanceof ServerLevel
-            && ((ServerPlayer)entity).m_8960_().m_135996_(((ServerPlayer)entity).f_8924_.m_129889_().m_136041_(new ResourceLocation("sheikah_sword:sheikah_sword"))).m_8193_()
+            && _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sheikah_sword:sheikah_sword"))).m_8193_()
             && (
-               !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)SheikahSwordModItems.CRYO_SHEIKAH_SWORD.get())))
-                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)SheikahSwordModItems.STASIS_SHEIKAH_SWORD.get())))
-                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)SheikahSwordModItems.MAGNESIS_SHEIKAH_SWORD.get())))
-                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack((ItemLike)SheikahSwordModItems.BOMB_SHEIKAH_SWORD.get())))
+               !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SheikahSwordModItems.CRYO_SHEIKAH_SWORD.get())))
+                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SheikahSwordModItems.STASIS_SHEIKAH_SWORD.get())))
+                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SheikahSwordModItems.MAGNESIS_SHEIKAH_SWORD.get())))
+                  || !(entity instanceof Player && ((Player)entity).m_150109_().m_36063_(new ItemStack(SheikahSwordModItems.BOMB_SHEIKAH_SWORD.get())))
             )) {
             // The give command runs from a server command source at (x, y, z) with permission
             // level 4 and suppressed output. The @p selector resolves to the player nearest that

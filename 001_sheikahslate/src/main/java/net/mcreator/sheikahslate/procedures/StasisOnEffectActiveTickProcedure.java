@@ -6,7 +6,6 @@
 package net.mcreator.sheikahslate.procedures;
 
 import net.mcreator.sheikahslate.init.SheikahSwordModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +20,7 @@ public class StasisOnEffectActiveTickProcedure {
          // A missing effect counts as duration 0. The "not already frozen" condition makes the
          // save run only on the first freezing tick. On later ticks the attributes already read 0
          // and 100, so the saved values are not overwritten with the frozen ones.
-         if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_((MobEffect)SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) > 20
+         if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_(SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) > 20
             && (
                ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() != 0.0 || ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_() != 100.0
             )) {
@@ -33,13 +32,13 @@ public class StasisOnEffectActiveTickProcedure {
          // This repeats the test above, so the freeze runs on exactly the tick the values were
          // saved. Example: duration 100 freezes the entity. When the duration reaches 20, and both
          // attributes still read exactly 0 and 100, the else-if restores the saved pair.
-         if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_((MobEffect)SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) > 20
+         if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_(SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) > 20
             && (
                ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() != 0.0 || ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_() != 100.0
             )) {
             ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22100_(0.0);
             ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22100_(100.0);
-         } else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_((MobEffect)SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) <= 20
+         } else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SheikahSwordModMobEffects.STASIS.get()) ? _livEnt.m_21124_(SheikahSwordModMobEffects.STASIS.get()).m_19557_() : 0) <= 20
             && ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22115_() == 0.0
             && ((LivingEntity)entity).m_21051_(Attributes.f_22278_).m_22115_() == 100.0) {
             ((LivingEntity)entity).m_21051_(Attributes.f_22279_).m_22100_(entity.getPersistentData().m_128459_("StasisMovementSpeed"));
